@@ -20,9 +20,9 @@ public class LauncherActivity extends h_2 {
     // unspecified, portrait starts at 27.
     super.onCreate(savedInstanceState);
 
-    // 12 is user portrait; older releases leave the orientation unspecified
-    if(Build.VERSION.SDK_INT > 26)
-      setRequestedOrientation(12);
+    // Older releases leave the orientation unspecified
+    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     else
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
