@@ -3,14 +3,15 @@ package J;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
   protected Uri i() {
     try {
-      // 128: GET_META_DATA
-      return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128)
+      return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+          PackageManager.GET_META_DATA)
           .metaData.getString("DEFAULT_URL"));
     } catch (Exception e) {
       throw new AssertionError(e);
